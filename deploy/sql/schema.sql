@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS TelveTorDevice (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(64) NOT NULL,
+    status VARCHAR(32)
+);
