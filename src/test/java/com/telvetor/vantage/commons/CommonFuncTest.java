@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,6 +19,9 @@ import java.util.TreeSet;
 import org.apache.commons.beanutils.BasicDynaClass;
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -78,13 +82,17 @@ public class CommonFuncTest {
         DynaBean bean = device("gw1", null, Arrays.asList(device("lan", 1L, null), "wan", null));
         PrintStream stdout = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        StringWriter logged = new StringWriter();
+        WriterAppender appender = new WriterAppender(new SimpleLayout(), logged);
         System.setOut(new PrintStream(captured, true));
+        Logger.getLogger(CommonFunc.class).addAppender(appender);
         try {
             CommonFunc.printDynaBean(bean);
             CommonFunc.printDynaBean(null);
             CommonFunc.logDynaBean(bean);
         } finally {
             System.setOut(stdout);
+            Logger.getLogger(CommonFunc.class).removeAppender(appender);
         }
         String out = captured.toString();
         assertTrue(out, out.startsWith("__Property = name __Value = gw1\n__Property = lastSeen __Value = null\n"
@@ -92,6 +100,8 @@ public class CommonFuncTest {
         assertTrue(out, out.contains("    __Property__Child = ports __Value = wan\n"));
         assertTrue(out, out.contains("    __Property__Child = ports __Value = null\n"));
         assertTrue(out, out.endsWith("__Property = ports is a Collection end********\nA null DynaBean received!\n"));
+        assertTrue(logged.toString(), logged.toString().startsWith("INFO - __Property = name __Value = gw1\n"));
+        assertTrue(logged.toString(), logged.toString().contains("INFO - __Property = name __Value = lan\n"));
 
         assertTrue(CommonFunc.isInDynaBean(bean, "lastSeen"));
         assertFalse(CommonFunc.isInDynaBean(bean, "LastSeen"));

@@ -26,6 +26,7 @@ public class EjbLookupTest {
     @BeforeClass
     public static void startNamingServer() throws Exception {
         System.setProperty("java.naming.factory.initial", "org.jnp.interfaces.NamingContextFactory");
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
         NamingBeanImpl namingBean = new NamingBeanImpl();
         namingBean.start();
         naming = new Main();
