@@ -26,8 +26,8 @@ public class SyslogServerCheckTest {
     @Test
     public void sshLoginWithOldAlgorithms() throws Exception {
         SimpleGeneratorHostKeyProvider hostKey = new SimpleGeneratorHostKeyProvider(tmp.getRoot().toPath().resolve("host.key"));
-        hostKey.setAlgorithm("DSA");
-        hostKey.setKeySize(1024);
+        hostKey.setAlgorithm("RSA");
+        hostKey.setKeySize(2048);
 
         SshServer server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
@@ -35,7 +35,7 @@ public class SyslogServerCheckTest {
         server.setKeyPairProvider(hostKey);
         server.setKeyExchangeFactories(NamedFactory.setUpTransformedFactories(true,
             Collections.singletonList(BuiltinDHFactories.dhg1), ServerBuilder.DH2KEX));
-        server.setSignatureFactories(Collections.singletonList(BuiltinSignatures.dsa));
+        server.setSignatureFactories(Collections.singletonList(BuiltinSignatures.rsa));
         server.setCipherFactories(Collections.singletonList(BuiltinCiphers.tripledescbc));
         server.setMacFactories(Collections.singletonList(BuiltinMacs.hmacsha1));
         server.setPasswordAuthenticator((user, password, session) -> "vantage".equals(user) && "secret".equals(password));
