@@ -1,6 +1,7 @@
 package com.telvetor.vantage.commons;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 public class BBType implements Serializable
 {
@@ -166,12 +167,22 @@ public class BBType implements Serializable
     }
 
     /**
+     * equals, as hash sets, maps and lists call it
+     * @param obj
+     * @return
+     */
+    public boolean equals(Object obj)
+    {
+        return obj instanceof BBType && equals((BBType) obj);
+    }
+
+    /**
      * hash code
      * @return
      */
     public int hashCode()
     {
-        return label.hashCode();
+        return label.toUpperCase(Locale.ENGLISH).hashCode();
     }
 
     /**

@@ -310,6 +310,7 @@ public class CheckNetTools
                     {
                         log.info("Connect to Remote syslog Server timeout!");
                         inputstream.close();
+                        telnetclient.disconnect();
                         flag1 = false;
                         log.debug("Exit CheckNetTools.IsSyslogServer");
                         
@@ -357,6 +358,7 @@ public class CheckNetTools
                     {
                         log.info("Connect to Syslog Server timeout!");
                         inputstream.close();
+                        telnetclient.disconnect();
                         flag1 = false;
                         log.debug("Exit CheckNetTools.IsSyslogServer");
                         return flag1;
@@ -372,6 +374,13 @@ public class CheckNetTools
             catch (Exception e)
             {
                 flag1 = false;
+                try
+                {
+                    telnetclient.disconnect();
+                }
+                catch (Exception exception3)
+                {
+                }
             }
         }
         else
@@ -426,6 +435,7 @@ public class CheckNetTools
             catch (Exception e )
             {
                 flag1 = false;
+                sshclient.disconnect();
             }
         }
         log.debug("Exit CheckNetTools.IsSyslogServer");
@@ -482,6 +492,7 @@ public class CheckNetTools
             {
                 flag = true;
             }
+            client.disconnect();
         }
         catch (IOException e)
         {

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -58,7 +59,12 @@ public class CommonFunc {
             StringBuffer filePath = new StringBuffer();
             filePath.append(SystemEnvironmentVariables.get("ZYCNM_DEPLOY_HOME")).append(java.io.File.separator).append("xml").append(java.io.File.separator).append("functionID.xml");
             FileReader fr = new FileReader(filePath.toString());
-            SgmpFid sgfid = SgmpFid.unmarshal(fr);
+            SgmpFid sgfid;
+            try {
+                sgfid = SgmpFid.unmarshal(fr);
+            } finally {
+                fr.close();
+            }
             // fuc is assigned before the table builders run. Each builder calls initfid() again,
             // and the non-null fuc makes that call return at once instead of reloading the file.
             fuc = sgfid.getFunctionID();
@@ -143,12 +149,13 @@ public class CommonFunc {
 			log.info("Collection is null and Enter CommonFunc.saveCSVFile");
 			
 		} else {
+			FileWriter fw = null;
 			try {
 				File oBook = new File(path);
 				// An existing file is appended to and gets no header. A new file gets a header
 				// first, so repeated exports into one path share a single header line.
 				boolean isExisitBook = oBook.exists();
-				FileWriter fw = new FileWriter(oBook, isExisitBook);
+				fw = new FileWriter(oBook, isExisitBook);
 				// The header comes from the first bean's properties only. Later beans with other
 				// properties produce rows that do not line up with it.
 				if (!isExisitBook && beanCollection.size() > 0) {
@@ -194,11 +201,11 @@ public class CommonFunc {
 									fw.write(sheetColumnVal);
 									
 									} else {
-										sheetColumnVal = new StringBuffer().append("\"").append(oValue.toString()).append("\",").toString();
+										sheetColumnVal = new StringBuffer().append("\"").append(oValue.toString().replace("\"", "\"\"")).append("\",").toString();
 										fw.write(sheetColumnVal);
 									}
 								} else {
-									sheetColumnVal = new StringBuffer().append("\"").append(oValue.toString()).append("\",").toString();
+									sheetColumnVal = new StringBuffer().append("\"").append(oValue.toString().replace("\"", "\"\"")).append("\",").toString();
 									fw.write(sheetColumnVal);
 								}
 							} else {
@@ -215,6 +222,11 @@ public class CommonFunc {
 				
 			} catch (Exception e) {
 				log.error(new StringBuffer().append("Error and Exit CommonFunc.saveCSVFile Exception:").append(e.getMessage()).toString());
+				try {
+					if (fw != null)
+						fw.close();
+				} catch (Exception e1) {
+				}
 				return rtVal;
 			}
 			log.debug("Exit CommonFunc.saveCSVFile");
@@ -314,6 +326,7 @@ public class CommonFunc {
 		log.debug("Enter CommonFunc.saveCSVFile");
 
 		boolean rtVal = false;
+		FileWriter fw = null;
 
 		try {
 			Statement stmt = getDBStatement();
@@ -326,7 +339,7 @@ public class CommonFunc {
 			if (rs.next()) {
 				File oBook = new File(path);
 				boolean isExisitBook = oBook.exists();
-				FileWriter fw = new FileWriter(oBook, isExisitBook);
+				fw = new FileWriter(oBook, isExisitBook);
 				String sheetColumnVal = "";
 				if (!isExisitBook) {
 					//write the table header
@@ -358,7 +371,7 @@ public class CommonFunc {
 						}
 						switch (rsMetaData.getColumnType(i + 1)) {
 						case java.sql.Types.DATE:
-							sheetColumnVal = rs.getDate(i + 1).toString();
+							sheetColumnVal = String.valueOf(rs.getDate(i + 1));
 							fw.write(new StringBuffer().append("\"").append(
 									sheetColumnVal).append("\",").toString());
 							break;
@@ -368,9 +381,9 @@ public class CommonFunc {
 									lVal).append("\",").toString());
 							break;
 						case java.sql.Types.DECIMAL:
-							lVal = rs.getFloat(i + 1);
+							BigDecimal decVal = rs.getBigDecimal(i + 1);
 							fw.write(new StringBuffer().append("\"").append(
-									lVal).append("\",").toString());
+									decVal).append("\",").toString());
 							break;
 						case java.sql.Types.DOUBLE:
 							double dVal = rs.getDouble(i + 1);
@@ -388,14 +401,14 @@ public class CommonFunc {
 									iVal).append("\",").toString());
 							break;
 						case java.sql.Types.NUMERIC:
-							lVal = rs.getFloat(i + 1);
+							decVal = rs.getBigDecimal(i + 1);
 							fw.write(new StringBuffer().append("\"").append(
-									lVal).append("\",").toString());
+									decVal).append("\",").toString());
 							break;
 						case java.sql.Types.BIGINT:
-							iVal = rs.getInt(i + 1);
+							long bigVal = rs.getLong(i + 1);
 							fw.write(new StringBuffer().append("\"").append(
-									iVal).append("\",").toString());
+									bigVal).append("\",").toString());
 							break;
 						case java.sql.Types.TINYINT:
 							iVal = rs.getInt(i + 1);
@@ -403,7 +416,7 @@ public class CommonFunc {
 									iVal).append("\",").toString());
 							break;
 						default:
-							sheetColumnVal = rs.getString(i + 1);
+							sheetColumnVal = String.valueOf(rs.getString(i + 1)).replace("\"", "\"\"");
 							fw.write(new StringBuffer().append("\"").append(
 									sheetColumnVal).append("\",").toString());
 						}
@@ -421,6 +434,11 @@ public class CommonFunc {
 			}
 		} catch (Exception e) {
 			log.error(new StringBuffer().append("Error and Exit CommonFunc.saveCSVFile Exception:").append(e.getMessage()).toString());
+			try {
+				if (fw != null)
+					fw.close();
+			} catch (Exception e1) {
+			}
 			return rtVal;
 		}
 		log.debug("Exit CommonFunc.saveCSVFile");
@@ -475,7 +493,7 @@ public class CommonFunc {
 	}
 	
 	/**
-	 * get a statement on a freshly reopened DB connection
+	 * get a statement on the shared DB connection
 	 * @return statement, or null on error
 	 */
 	public static Statement getDBStatement()
@@ -484,11 +502,11 @@ public class CommonFunc {
 	    
 	    try
 	    {
-	    	// The shared connection is closed on purpose, and the next getConnection() reopens it
-	    	// because isClosed() is then true. Every call hands out a statement on a new
-	    	// connection. Closing a JDBC connection releases its statements, so a statement from
-	    	// an earlier call stops being usable once any caller asks for a new one.
-	    	getConnection().close();
+	    	// Every call hands out a statement on the one shared connection, so statements from
+	    	// earlier calls stay usable. Only a connection that no longer answers is closed, and
+	    	// the next getConnection() reopens it because isClosed() is then true.
+	    	if (!getConnection().isValid(0))
+	    		getConnection().close();
 	    	theStatement = getConnection().createStatement();
 	    }
 	    catch (Exception e)
@@ -873,7 +891,7 @@ public class CommonFunc {
 		}
 	}
 	
-	private static void initMsgTable(){
+	private static synchronized void initMsgTable(){
 		// The table is filled only while empty, so it is built once and shared by all callers.
 		if(msgTable.size() < 1){
 			msgTable.put(new Integer(1), " General->System ");

@@ -118,7 +118,7 @@ public class ErrorCode implements Serializable {
     public static final int DEVICE_OFF=67;
     public static final int STATICROUTE_GATEWAY_WRONG=68;
     public static final int STATICROUTE_DEFAULT_ERROR=69;
-    public static final int RESTORE_DIFFERENT_VERSION_FAIL=70;
+    public static final int RESTORE_DIFFERENT_VERSION_FAIL=76;
 
     /*------------------------------------------------------------
 
@@ -211,7 +211,7 @@ public class ErrorCode implements Serializable {
 
     public static final int IPSEC_FULL = 71;
     public static final int CANNOTACTIVE_MORE_IPSECS = 72;
-    public static final int FIRMWARE_NOT_EXIST = 73;
+    public static final int FIRMWARE_NOT_EXIST = 77;
     public static final int FIRMWARE_IS_INVALID = 74;
     public static final int NTPSERVER_IS_UNAVAILABLE = 75;
 

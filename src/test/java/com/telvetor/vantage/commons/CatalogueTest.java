@@ -3,6 +3,7 @@ package com.telvetor.vantage.commons;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -16,6 +17,7 @@ public class CatalogueTest {
         assertEquals(0, BBType.getBBType("EMAIL").getFirstTabid());
         assertNull(BBType.getBBType("no such type"));
         assertNull(BBType.getBBType(null));
+        assertTrue(new HashSet(Arrays.asList(BBType.DMZ)).contains(new BBType("dmz", (short) 7, 116, 0)));
     }
 
     @Test
@@ -23,6 +25,8 @@ public class CatalogueTest {
         assertEquals("KEY_INVALID", ErrorCode.convertErrCodeToLabel(ErrorCode.KEY_INVALID));
         assertEquals("SKUM_INVALID", ErrorCode.convertErrCodeToLabel(1032));
         assertNull(ErrorCode.convertErrCodeToLabel(9999));
+        assertEquals("RESTORE_DIFFERENT_VERSION_FAIL", ErrorCode.convertErrCodeToLabel(ErrorCode.RESTORE_DIFFERENT_VERSION_FAIL));
+        assertEquals("FIRMWARE_NOT_EXIST", ErrorCode.convertErrCodeToLabel(ErrorCode.FIRMWARE_NOT_EXIST));
     }
 
     @Test

@@ -70,6 +70,13 @@ public class CommonFuncTest {
     }
 
     @Test
+    public void quotesInValuesAreDoubled() throws Exception {
+        File csv = new File(tmp.getRoot(), "quoted.csv");
+        assertTrue(CommonFunc.saveCSVFile(Arrays.asList(device("say \"hi\"", 5L, null)), csv.getPath()));
+        assertEquals("\"say \"\"hi\"\"\",\"5\",,", Files.readAllLines(csv.toPath()).get(1));
+    }
+
+    @Test
     public void timeFieldThatIsNotLongFailsTheExport() throws Exception {
         DynaBean bean = device("gw1", null, null);
         bean.set("ports", Arrays.asList("wan"));

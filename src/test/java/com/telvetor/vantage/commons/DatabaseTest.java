@@ -55,6 +55,24 @@ public class DatabaseTest {
     }
 
     @Test
+    public void savesExactNumbersNullDatesAndQuotes() throws Exception {
+        File csv = new File(tmp.getRoot(), "values.csv");
+        String sql = "select 1099511627776 big, 123456789.25 amount, cast(null as date) day, 'say \"hi\"' quote";
+        assertTrue(CommonFunc.saveCSVFile(sql, csv.getPath(), new TreeSet()));
+        assertEquals("\"1099511627776\",\"123456789.25\",\"null\",\"say \"\"hi\"\"\",",
+            Files.readAllLines(csv.toPath()).get(1));
+    }
+
+    @Test
+    public void statementStaysUsableWhenAnotherIsHandedOut() throws Exception {
+        Statement first = CommonFunc.getDBStatement();
+        Statement second = CommonFunc.getDBStatement();
+        assertTrue(first.executeQuery("select count(*) from TelveTorDevice").next());
+        CommonFunc.closeStatement(first);
+        CommonFunc.closeStatement(second);
+    }
+
+    @Test
     public void resetsDeviceStatus() throws Exception {
         CommonFunc.resetTelveTorDeviceStatus();
         Statement stmt = CommonFunc.getDBStatement();

@@ -2,6 +2,11 @@ package com.telvetor.vantage.commons;
 
 import static org.junit.Assert.*;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.FutureTask;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +38,21 @@ public class SmtpServerCheckTest {
     public void loginIsChecked() {
         assertTrue(CheckNetTools.isSMTPServer("127.0.0.1", "vantage", "secret"));
         assertFalse(CheckNetTools.isSMTPServer("127.0.0.1", "vantage", "wrong"));
+    }
+
+    @Test
+    public void connectionIsClosedAfterTheCheck() throws Exception {
+        server.stop();
+        try (ServerSocket listener = new ServerSocket(25, 1, InetAddress.getByName("127.0.0.1"))) {
+            FutureTask<Boolean> check = new FutureTask<>(() -> CheckNetTools.isSMTPServer("127.0.0.1", "", ""));
+            new Thread(check).start();
+            try (Socket peer = listener.accept()) {
+                peer.getOutputStream().write("220 ready\r\n".getBytes());
+                assertTrue(check.get());
+                peer.setSoTimeout(5000);
+                assertEquals(-1, peer.getInputStream().read());
+            }
+        }
     }
 
     @Test
