@@ -1,6 +1,7 @@
 package com.telvetor.vantage.commons;
 
 import com.sshtools.j2ssh.SshClient;
+import com.sshtools.j2ssh.authentication.AuthenticationProtocolState;
 import com.sshtools.j2ssh.authentication.PasswordAuthenticationClient;
 import com.sshtools.j2ssh.configuration.ConfigurationLoader;
 import com.sshtools.j2ssh.configuration.SshConnectionProperties;
@@ -31,30 +32,30 @@ public class CheckNetTools
 {
     static Logger log = Logger.getLogger(CheckNetTools.class);
 
-    public static boolean checkMask(String s) throws Exception
+    public static boolean checkMask(String mask) throws Exception
     {
         log.debug("Enter CheckNetTools.checkMask");
 
         try
         {
-            InetAddress inetaddress = InetAddress.getByName(s);
-            long l = inetaddress.hashCode();
-            l = ~l;
-            l++;
-            long l1 = 1L;
+            InetAddress address = InetAddress.getByName(mask);
+            long blockSize = address.hashCode();
+            blockSize = ~blockSize;
+            blockSize++;
+            long powerOfTwo = 1L;
             for (int i = 0; i < 33; i++)
             {
-                if (l == l1)
+                if (blockSize == powerOfTwo)
                 {
                     log.info("this mask is enable " + i);
                     return true;
                 }
-                if (l < l1)
+                if (blockSize < powerOfTwo)
                 {
                     log.info("this mask is disable " + i);
                     return false;
                 }
-                l1 *= 2L;
+                powerOfTwo *= 2L;
             }
         }
         catch (Exception exception)
@@ -67,24 +68,24 @@ public class CheckNetTools
         return false;
     }
 
-    public static int getHostNum(String s) throws Exception
+    public static int getHostNum(String mask) throws Exception
     {
         log.debug("Enter CheckNetTools.getHostNum");
 
         try
         {
-            InetAddress inetaddress = InetAddress.getByName(s);
-            long l = inetaddress.hashCode();
-            l = ~l;
-            int i = (int) l - 1;
-            log.info("host number is " + i);
-            if (i > 254)
+            InetAddress address = InetAddress.getByName(mask);
+            long wildcard = address.hashCode();
+            wildcard = ~wildcard;
+            int hostNum = (int) wildcard - 1;
+            log.info("host number is " + hostNum);
+            if (hostNum > 254)
             {
-                i = 254;
+                hostNum = 254;
             }
 
             log.debug("Exit CheckNetTools.getHostNum");
-            return i;
+            return hostNum;
         }
         catch (Exception exception)
         {
@@ -92,11 +93,11 @@ public class CheckNetTools
         }
     }
 
-    public static boolean checkIpMask(String s, String s1) throws Exception
+    public static boolean checkIpMask(String ip, String mask) throws Exception
     {
         try
         {
-            if (s.equals("0.0.0.0"))
+            if (ip.equals("0.0.0.0"))
             {
                 return false;
             }
@@ -109,21 +110,21 @@ public class CheckNetTools
         return true;
     }
 
-    public static boolean checkSegment(String s, String s1, String s2)
+    public static boolean checkSegment(String ip, String mask, String otherIp)
         throws Exception
     {
         try
         {
-            InetAddress inetaddress = InetAddress.getByName(s);
-            InetAddress inetaddress1 = InetAddress.getByName(s2);
-            InetAddress inetaddress2 = InetAddress.getByName(s1);
-            long l = inetaddress.hashCode(); 
-            long l1 = inetaddress1.hashCode(); 
-            long l2 = inetaddress2.hashCode(); 
-            long l3 = new Long(l & l2); 
-            long l4 = new Long(l1 & l2); 
+            InetAddress ipAddress = InetAddress.getByName(ip);
+            InetAddress otherIpAddress = InetAddress.getByName(otherIp);
+            InetAddress maskAddress = InetAddress.getByName(mask);
+            long ipValue = ipAddress.hashCode(); 
+            long otherIpValue = otherIpAddress.hashCode(); 
+            long maskValue = maskAddress.hashCode(); 
+            long network = ipValue & maskValue; 
+            long otherNetwork = otherIpValue & maskValue; 
             log.debug("Exit CheckNetTools.checkSegment");
-            if (l3 != l4) 
+            if (network != otherNetwork) 
             {
                 return false; 
             }
@@ -137,48 +138,48 @@ public class CheckNetTools
         }
     }
 
-    public static boolean checkIPinSegment(String s, String s1, int i,
-            String s2)
+    public static boolean checkIPinSegment(String ipStart, String mask, int count,
+            String ip)
     {
-        boolean flag = true;
+        boolean inSegment = true;
 
         log.debug("Enter checkIPinSegment.");
      
-        log.debug("ipStart:" + s);
+        log.debug("ipStart:" + ipStart);
         
-        String s3 = s.substring( s.lastIndexOf(".")+1);
-        log.debug("ipStr[3]:"+ s3);
-        int i1 = Integer.parseInt(s3);
-        if (i1 + i > 254)
+        String lastOctet = ipStart.substring( ipStart.lastIndexOf(".")+1);
+        log.debug("ipStr[3]:"+ lastOctet);
+        int startHost = Integer.parseInt(lastOctet);
+        if (startHost + count > 254)
         {
             log.debug("Exit checkIPinSegment.");
-            flag = false;
-            return flag;
+            inSegment = false;
+            return inSegment;
         }
        
         try
         {
-            if (!checkSegment(s, s1, s2))
+            if (!checkSegment(ipStart, mask, ip))
             {
                 log.debug("Exit checkIPinSegment.");
-                flag = false;
-                return flag;
+                inSegment = false;
+                return inSegment;
             }
-            String s4 = s2.substring(0, s2.lastIndexOf("."));
-            String s5 = s.substring(0, s.lastIndexOf("."));
-            if (!s4.equals(s5))
+            String ipPrefix = ip.substring(0, ip.lastIndexOf("."));
+            String startPrefix = ipStart.substring(0, ipStart.lastIndexOf("."));
+            if (!ipPrefix.equals(startPrefix))
             {
                 log.debug("Exit checkIPinSegment.");
-                flag = false;
-                return flag;
+                inSegment = false;
+                return inSegment;
             }
-            s3 = s2.substring(s2.lastIndexOf(".") + 1);
-            int j = Integer.parseInt(s3);
-            if ((i1 + i < j) || (j < i1))
+            lastOctet = ip.substring(ip.lastIndexOf(".") + 1);
+            int host = Integer.parseInt(lastOctet);
+            if ((startHost + count < host) || (host < startHost))
             {
                 log.debug("Exit checkIPinSegment.");
-                flag = false;
-                return flag;
+                inSegment = false;
+                return inSegment;
             }
         }
         catch (Exception e)
@@ -186,48 +187,48 @@ public class CheckNetTools
             log.error("CheckNetTools.checkIPinSegment Exception"
                 + e.getMessage());
             log.debug("Exit checkIPinSegment.");
-            flag = false;
-            return flag;
+            inSegment = false;
+            return inSegment;
         }
         log.debug("Exit checkIPinSegment.");
         
-        return flag;
+        return inSegment;
     }
 
     /**
      * check the ftp connect and create the vantage directories
-     * @param s
-     * @param s1
-     * @param s2
+     * @param host
+     * @param user
+     * @param password
      * @return
      */
-    public static boolean isFtpServer(String s, String s1, String s2)
+    public static boolean isFtpServer(String host, String user, String password)
     {
         log.debug("Enter CheckNetTools.IsFtpServer");
      
-        boolean flag = false;
+        boolean result = false;
         FTPClient ftpclient = new FTPClient();
         try
         {
             ftpclient.setDefaultTimeout((int) CommonFunc
                 .getTimeOutValue("FTP_CONNECT_TIMEOUT"));
-            ftpclient.connect(s);
-            log.info("Connected to " + s + "...");
+            ftpclient.connect(host);
+            log.info("Connected to " + host + "...");
         
-            int i = ftpclient.getReplyCode();
-            if (!FTPReply.isPositiveCompletion(i))
+            int reply = ftpclient.getReplyCode();
+            if (!FTPReply.isPositiveCompletion(reply))
             {
                 ftpclient.disconnect();
                 log.info("FTP server refused connection.");
                 log.debug("Exit CheckNetTools.IsFtpServer");
-                return flag;
+                return result;
             }
-            if (!ftpclient.login(s1, s2))
+            if (!ftpclient.login(user, password))
             {
                 ftpclient.disconnect();
                 log.info("FTP Server Password not Correct!");
                 log.debug("Exit CheckNetTools.IsFtpServer");
-                return flag;
+                return result;
             }
             log.info("Remote system is " + ftpclient.getSystemName());
             ftpclient.makeDirectory("vantage");
@@ -237,7 +238,7 @@ public class CheckNetTools
             ftpclient.makeDirectory("vantage/firmware");
             ftpclient.makeDirectory("vantage/romtmp");
             ftpclient.disconnect();
-            flag = true;
+            result = true;
         }
         catch (Exception e)
         {
@@ -248,30 +249,30 @@ public class CheckNetTools
             catch (Exception ee)
             {
             }
-            flag = false;
+            result = false;
         }
         log.debug("Exit CheckNetTools.IsFtpServer");
         
-        return flag;
+        return result;
     }
 
-    public static boolean isSyslogServer(String s, String s1, String s2,
-            boolean flag)
+    public static boolean isSyslogServer(String host, String user, String password,
+            boolean useSsh)
     {
-        boolean flag1 = false;
+        boolean result = false;
         log.debug("Enter CheckNetTools.IsSyslogServer");
 
         SshClient sshclient = new SshClient();
         TelnetClient telnetclient = new TelnetClient();
-        long l = 30000L;
+        long timeout = 30000L;
         SshConnectionProperties sshconnectionproperties = null;
         PasswordAuthenticationClient passwordauthenticationclient = null;
         StringBuffer stringbuffer = new StringBuffer();
-        byte abyte0[] = new byte[1024]; 
-        int i = 0; 
-        long l1 = System.currentTimeMillis();
+        byte buffer[] = new byte[1024]; 
+        int count = 0; 
+        long startTime = System.currentTimeMillis();
 
-        if (!flag)
+        if (!useSsh)
         {
             TerminalTypeOptionHandler terminaltypeoptionhandler = null;
             EchoOptionHandler echooptionhandler = null;
@@ -286,65 +287,64 @@ public class CheckNetTools
                 telnetclient.addOptionHandler(terminaltypeoptionhandler);
                 telnetclient.addOptionHandler(echooptionhandler);
                 telnetclient.addOptionHandler(suppressgaoptionhandler);
-                log.info("start connect syslog server " + s + "...");
-                telnetclient.connect(s, 23);
+                log.info("start connect syslog server " + host + "...");
+                telnetclient.connect(host, 23);
 
                 InputStream inputstream = telnetclient.getInputStream();
                 PrintStream printstream = new PrintStream(telnetclient
                     .getOutputStream());
 
-                l1 = System.currentTimeMillis();
+                startTime = System.currentTimeMillis();
 
                 stringbuffer.setLength(0);
-                i = inputstream.read(abyte0);
+                count = inputstream.read(buffer);
                 do
                 {
-                    stringbuffer.append(new String(abyte0, 0, i));
-                    log.debug(new String(abyte0, 0, i));
+                    stringbuffer.append(new String(buffer, 0, count));
+                    log.debug(new String(buffer, 0, count));
                     if (stringbuffer.indexOf("login") >= 0)
                     {
                         break;
                     }
                     Thread.sleep(500L);
-                    if (System.currentTimeMillis() - l1 > l)
+                    if (System.currentTimeMillis() - startTime > timeout)
                     {
                         log.info("Connect to Remote syslog Server timeout!");
                         inputstream.close();
                         telnetclient.disconnect();
-                        flag1 = false;
+                        result = false;
                         log.debug("Exit CheckNetTools.IsSyslogServer");
                         
-                        return flag1;
+                        return result;
                     }
                     if (inputstream.available() > 0)
                     {                 
-                        i = inputstream.read(abyte0);
+                        count = inputstream.read(buffer);
                     }
                 }
-                while (i > 0);
+                while (count > 0);
 
                 log.info("start to input user...");
-                printstream.print(s1 + "\n");
+                printstream.print(user + "\n");
                 printstream.flush();
                 Thread.sleep(1000L);
                 log.info("start to input password...");
-                printstream.print(s2 + "\n");
+                printstream.print(password + "\n");
                 printstream.flush();                
                 Thread.sleep(1000L);
                 
                 log.info("wait for remote respond...");
                 stringbuffer.setLength(0);
-                i = inputstream.read(abyte0);
-                int j = 0;
-                l1 = System.currentTimeMillis();
+                count = inputstream.read(buffer);
+                startTime = System.currentTimeMillis();
                 do
                 {
-                    stringbuffer.append(new String(abyte0, 0, i)
+                    stringbuffer.append(new String(buffer, 0, count)
                         .replaceAll("\0", ""));
-                    log.debug(new String(abyte0, 0, i));
+                    log.debug(new String(buffer, 0, count));
                     if (stringbuffer.indexOf("Welcome") >= 0)
                     {
-                        flag1 = true;
+                        result = true;
                         break;
                     }
                     if (stringbuffer.indexOf("Login Failed") >= 0)
@@ -354,26 +354,26 @@ public class CheckNetTools
                         inputstream.close();
                     }
                     Thread.sleep(100L);
-                    if (System.currentTimeMillis() - l1 > l)
+                    if (System.currentTimeMillis() - startTime > timeout)
                     {
                         log.info("Connect to Syslog Server timeout!");
                         inputstream.close();
                         telnetclient.disconnect();
-                        flag1 = false;
+                        result = false;
                         log.debug("Exit CheckNetTools.IsSyslogServer");
-                        return flag1;
+                        return result;
                     }
                     if (inputstream.available() > 0)
                     {
-                        i = inputstream.read(abyte0);
+                        count = inputstream.read(buffer);
                     }
                 }
-                while (i > 0);
+                while (count > 0);
                 telnetclient.disconnect();
             }
             catch (Exception e)
             {
-                flag1 = false;
+                result = false;
                 try
                 {
                     telnetclient.disconnect();
@@ -402,17 +402,17 @@ public class CheckNetTools
             passwordauthenticationclient = new PasswordAuthenticationClient();
             try
             {
-                sshconnectionproperties.setHost(s);
+                sshconnectionproperties.setHost(host);
                 sshconnectionproperties.setPrefPublicKey("ssh-dss");   
                 log.info("Start to use SSH to login remote Syslog Server "
-                    + s + "...");
+                    + host + "...");
                 sshclient.connect(sshconnectionproperties, new IgnoreHostKeyVerification()); 
 
-                passwordauthenticationclient.setUsername(s1); 
-                passwordauthenticationclient.setPassword(s2); 
-                int j = sshclient.authenticate(passwordauthenticationclient);
+                passwordauthenticationclient.setUsername(user); 
+                passwordauthenticationclient.setPassword(password); 
+                int authResult = sshclient.authenticate(passwordauthenticationclient);
                
-                if (j == 4) 
+                if (authResult == AuthenticationProtocolState.COMPLETE) 
                 {
                     SessionChannelClient sessionchannelclient = sshclient
                         .openSessionChannel();
@@ -421,11 +421,11 @@ public class CheckNetTools
                     {
                         if (!sessionchannelclient.startShell())
                         {
-                            flag1 = false;
+                            result = false;
                         }
                         else
                         {
-                            flag1 = true;
+                            result = true;
 
                         }
                     }
@@ -434,63 +434,63 @@ public class CheckNetTools
             }
             catch (Exception e )
             {
-                flag1 = false;
+                result = false;
                 sshclient.disconnect();
             }
         }
         log.debug("Exit CheckNetTools.IsSyslogServer");
 
-        return flag1;
+        return result;
     }
 
     /**
      * check smtp server 
-     * @param s
-     * @param s1
-     * @param s2
+     * @param host
+     * @param user
+     * @param password
      * @return
      */
-    public static boolean isSMTPServer(String s, String s1, String s2)
+    public static boolean isSMTPServer(String host, String user, String password)
     {       
-        boolean flag = false;
+        boolean result = false;
         log.debug("Enter CheckNetTools.IsSMTPServer");
 
         SMTPClient client = new SMTPClient();
 
         try
         {
-            client.connect(s);
-            int i = client.getReplyCode();
+            client.connect(host);
+            int reply = client.getReplyCode();
             log.debug(client.getReplyString());
 
-            if (!SMTPReply.isPositiveCompletion(i))
+            if (!SMTPReply.isPositiveCompletion(reply))
             {
                 client.disconnect();
                 log.debug("SMTP server refused connection.");
                 log.debug("Exit CheckNetTools.IsSMTPServer");
-                return flag;
+                return result;
             }
-            if (!s1.equals(""))
+            if (!user.equals(""))
             {
                 Properties properties = new Properties();
-                properties.put("mail.smtp.host", s);
+                properties.put("mail.smtp.host", host);
                 properties.put("mail.smtp.auth", "true");
                 Session session = Session.getInstance(properties, null);
                 try
                 {
                     Transport transport = session.getTransport("smtp");
-                    transport.connect(s, s1, s2);
+                    transport.connect(host, user, password);
                     transport.close();
-                    flag = true;
+                    result = true;
                 }
                 catch (Exception e)
                 {
-                    flag = false;
+                    result = false;
                 }
             }
             else
             {
-                flag = true;
+                result = true;
             }
             client.disconnect();
         }
@@ -509,11 +509,11 @@ public class CheckNetTools
             }
             log.debug("Could not connect to server.");
             log.debug("Exit CheckNetTools.IsSMTPServer");
-            return flag;
+            return result;
         }
         log.debug("Exit CheckNetTools.IsSMTPServer");
 
-        return flag;
+        return result;
     }
     
 }
