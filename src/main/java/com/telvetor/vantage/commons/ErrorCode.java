@@ -234,31 +234,21 @@ public class ErrorCode implements Serializable {
     public static final int DHCP_MODE_ERROR  = 160;
 
     /**
-     * Filled on first use by convertErrCodeToLabel and never reset.
-     */
-    static Class    errorCodeClass;
-
-    /**
      * Returns the name of the first declared constant with the given value.
      *
      * @param code
      * @return error code name
      */
     public static String convertErrCodeToLabel(int code){
-        // The class is looked up by name. A failed lookup surfaces as NoClassDefFoundError from
-        // loadClass, not as a null label.
-        if (errorCodeClass == null) {
-            errorCodeClass = ErrorCode.loadClass("com.telvetor.vantage.commons.ErrorCode");
-        }
-        // getDeclaredFields returns every field of this class, not only the int constants, and its
-        // order is unspecified. So "first" means first in the returned array.
-        Field[] fields = errorCodeClass.getDeclaredFields();
+        // The order of getDeclaredFields is unspecified. So "first" means first in the returned
+        // array.
+        Field[] fields = ErrorCode.class.getDeclaredFields();
 
         for (int i = 0; i < fields.length; i++) {
             try {
-              // The constants are static, so getInt ignores the instance passed here. A field that
-              // cannot be read as an int throws and is caught below.
-              if (code == fields[i].getInt(new ErrorCode())) {
+              // The constants are static, so getInt needs no instance. A field that cannot be read
+              // as an int throws and is caught below.
+              if (code == fields[i].getInt(null)) {
                     return fields[i].getName();
                 }
             } catch (Exception e) {
@@ -268,16 +258,6 @@ public class ErrorCode implements Serializable {
         }
         // No declared constant has this value.
         return null;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // The checked exception becomes an Error, so callers need no throws clause; only the
-            // message is kept.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
