@@ -19,24 +19,24 @@ public class BBType implements Serializable
 
     public static final BBType NA = new BBType("N/A", (short) 0, 0, 0);
     public static final BBType ZYWALLGENERAL = new BBType("ZyWALL General",
-        (short)1, 107, 0);
+        (short)1, DeviceTabID.GENERALZYWALL_TAB, 0);
     public static final BBType ADSLGENERAL = new BBType("ADSL General",
-        (short)2, 108, 0);
+        (short)2, DeviceTabID.GENERALADSL_TAB, 0);
     public static final BBType ZYWALLLAN = 
-        new BBType("ZyWALL LAN", (short)3, 113, 0);
+        new BBType("ZyWALL LAN", (short)3, DeviceTabID.ZYWALLLAN_COMMON_TAB, 0);
     public static final BBType ADSLLAN =
-        new BBType("ADSL LAN", (short)4, 115, 0);
+        new BBType("ADSL LAN", (short)4, DeviceTabID.ADSLLAN_COMMON_TAB, 0);
     public static final BBType ZYWALLWAN = new BBType("ZyWALL WAN", (short)5,
-        110, 0);
+        DeviceTabID.ZYWALLWAN_COMMON_TAB, 0);
     public static final BBType ADSLWAN =
-        new BBType("ADSL WAN", (short)6, 111, 0);
-    public static final BBType DMZ = new BBType("DMZ", (short)7, 116, 0);
+        new BBType("ADSL WAN", (short)6, DeviceTabID.ADSLWAN_TAB, 0);
+    public static final BBType DMZ = new BBType("DMZ", (short)7, DeviceTabID.DMZ_TAB, 0);
     public static final BBType WLAN =
-        new BBType("WLAN", (short)8, 119, 0);
-    public static final BBType VPN = new BBType("VPN", (short)9, 83, 0);
+        new BBType("WLAN", (short)8, DeviceTabID.WLAN_TAB, 0);
+    public static final BBType VPN = new BBType("VPN", (short)9, DeviceTabID.VPN_GLOBAL_TAB, 0);
     public static final BBType FIREWALL =
-        new BBType("Firewall", (short)10, 91, 0);//Firewall
-    public static final BBType LOG = new BBType("Log", (short)11, 121, 0);
+        new BBType("Firewall", (short)10, DeviceTabID.FIREWALL_RECORD_TAB, 0);//Firewall
+    public static final BBType LOG = new BBType("Log", (short)11, DeviceTabID.LOG_SETTING_TAB, 0);
 
     // types without a tab
     public static final BBType IP = new BBType("IP", (short)20, 0, 0);

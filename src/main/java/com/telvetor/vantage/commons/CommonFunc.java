@@ -894,95 +894,95 @@ public class CommonFunc {
 	private static synchronized void initMsgTable(){
 		// The table is filled only while empty, so it is built once and shared by all callers.
 		if(msgTable.size() < 1){
-			msgTable.put(new Integer(1), " General->System ");
-			msgTable.put(new Integer(2), " General->DDNS ");
-			msgTable.put(new Integer(3), " General->Time Setting ");
+			msgTable.put(new Integer(DeviceTabID.GENERAL_SYSTEM_TAB), " General->System ");
+			msgTable.put(new Integer(DeviceTabID.GENERAL_DDNS_TAB), " General->DDNS ");
+			msgTable.put(new Integer(DeviceTabID.GENERAL_TIMESETTING_TAB), " General->Time Setting ");
 			
-			msgTable.put(new Integer(11), " LAN->IP ");
-			msgTable.put(new Integer(12), " LAN->Static DHCP ");
-			msgTable.put(new Integer(13), " LAN->Static DHCP ");
-			msgTable.put(new Integer(14), " LAN->IP Alias ");
-			msgTable.put(new Integer(15), " LAN->VPN IP ");
+			msgTable.put(new Integer(DeviceTabID.LAN_IP_TAB), " LAN->IP ");
+			msgTable.put(new Integer(DeviceTabID.LAN_STATICDHCP_TAB), " LAN->Static DHCP ");
+			msgTable.put(new Integer(DeviceTabID.LAN_STATICDHCPRULE_TAB), " LAN->Static DHCP ");
+			msgTable.put(new Integer(DeviceTabID.LAN_IPALIAS_TAB), " LAN->IP Alias ");
+			msgTable.put(new Integer(DeviceTabID.LAN_VPN_IP_TAB), " LAN->VPN IP ");
 
-			msgTable.put(new Integer(21), " WLAN->Wireless ");
-			msgTable.put(new Integer(22), " WLAN->MAC Filter ");
-			msgTable.put(new Integer(23), " WLAN->802.1x ");
-			msgTable.put(new Integer(24), " WLAN->Local User Database ");
-			msgTable.put(new Integer(25), " WLAN->IEEE User ");
-			msgTable.put(new Integer(26), " WLAN->Radius ");
-			msgTable.put(new Integer(27), " WLAN->Roaming ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_WIRELESS_TAB), " WLAN->Wireless ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_MACFILTER_TAB), " WLAN->MAC Filter ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_802X_TAB), " WLAN->802.1x ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_LOCALUSER_TAB), " WLAN->Local User Database ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_IEEEUSER_TAB), " WLAN->IEEE User ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_RADIUS_TAB), " WLAN->Radius ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_ROAMING_TAB), " WLAN->Roaming ");
 			
-			msgTable.put(new Integer(31), " WAN->ISP ");
-			msgTable.put(new Integer(32), " WAN->Backup ");
-			msgTable.put(new Integer(33), " WAN->IP ");
-			msgTable.put(new Integer(34), " WAN->IP ");
-			msgTable.put(new Integer(35), " WAN->General ");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_ISP_TAB), " WAN->ISP ");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_BACKUP_TAB), " WAN->Backup ");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_IP_TAB), " WAN->IP ");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_IPFORUI_TAB), " WAN->IP ");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_GENERAL_TAB), " WAN->General ");
 
-			msgTable.put(new Integer(41), " WAN->Setup ");
-			msgTable.put(new Integer(42), " WAN->Backup ");
-			msgTable.put(new Integer(43), " WAN->Advance Backup ");
+			msgTable.put(new Integer(DeviceTabID.PRESTIGEWAN_SETUP_TAB), " WAN->Setup ");
+			msgTable.put(new Integer(DeviceTabID.PRESTIGEWAN_BACKUP_TAB), " WAN->Backup ");
+			msgTable.put(new Integer(DeviceTabID.PRESTIGEWAN_ADVANCEDBACKUP_TAB), " WAN->Advance Backup ");
 			
 
-			msgTable.put(new Integer(51), " NAT->Type ");
-			msgTable.put(new Integer(52), " NAT->Sua Server Tab1 ");
-			msgTable.put(new Integer(53), " NAT->Sua Server Tab2 ");
-			msgTable.put(new Integer(54), " NAT->Sua Server Tab3 ");
-			msgTable.put(new Integer(55), " NAT->Sua Server Tab4 ");
-			msgTable.put(new Integer(56), " NAT->Sua Server Tab5 ");
-			msgTable.put(new Integer(57), " NAT->Sua Server Tab6 ");
-			msgTable.put(new Integer(58), " NAT->Sua Server Tab7 ");
-			msgTable.put(new Integer(59), " NAT->Sua Server Tab8 ");
-			msgTable.put(new Integer(60), " NAT->Sua Server Tab9 ");
-			msgTable.put(new Integer(61), " NAT->Sua Server Tab10 ");
-			msgTable.put(new Integer(62), " NAT->Sua Server Sub");
+			msgTable.put(new Integer(DeviceTabID.NAT_TYPE_TAB), " NAT->Type ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB1), " NAT->Sua Server Tab1 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB2), " NAT->Sua Server Tab2 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB3), " NAT->Sua Server Tab3 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB4), " NAT->Sua Server Tab4 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB5), " NAT->Sua Server Tab5 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB6), " NAT->Sua Server Tab6 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB7), " NAT->Sua Server Tab7 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB8), " NAT->Sua Server Tab8 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB9), " NAT->Sua Server Tab9 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB10), " NAT->Sua Server Tab10 ");
+			msgTable.put(new Integer(DeviceTabID.NAT_SUASERVERSUB_TAB), " NAT->Sua Server Sub");
 			
-			msgTable.put(new Integer(63), " NAT->Address Mapping ");
-			msgTable.put(new Integer(64), " NAT->Address Mapping Sub");
-			msgTable.put(new Integer(65), " NAT->Trigger Port ");
-			msgTable.put(new Integer(66), " NAT->Trigger Port Sub");
+			msgTable.put(new Integer(DeviceTabID.NAT_ADDRESSMAPPING_TAB), " NAT->Address Mapping ");
+			msgTable.put(new Integer(DeviceTabID.NAT_ADDRESSMAPPINGSUB_TAB), " NAT->Address Mapping Sub");
+			msgTable.put(new Integer(DeviceTabID.NAT_TRIGGERPORT_TAB), " NAT->Trigger Port ");
+			msgTable.put(new Integer(DeviceTabID.NAT_TRIGGERPORTSUB_TAB), " NAT->Trigger Port Sub");
 			
-			msgTable.put(new Integer(91), " Firewall->General ");
-			msgTable.put(new Integer(92), " Firewall->Lan To Lan With Router ");
-			msgTable.put(new Integer(93), " Firewall->Lan To Wan ");
-			msgTable.put(new Integer(94), " Firewall->Wan To Lan ");
-			msgTable.put(new Integer(95), " Firewall->Wan To Wan With Router ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_RECORD_TAB), " Firewall->General ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_LAN2LANWITHZYWALL_TAB), " Firewall->Lan To Lan With Router ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_LAN2WAN_TAB), " Firewall->Lan To Wan ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_WAN2LAN_TAB), " Firewall->Wan To Lan ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_WAN2WANWITHZYWALL_TAB), " Firewall->Wan To Wan With Router ");
 
-			msgTable.put(new Integer(98), " Firewall->Lan To DMZ ");
-			msgTable.put(new Integer(97), " Firewall->Wan To DMZ ");
-			msgTable.put(new Integer(99), " Firewall->DMZ To Wan ");
-			msgTable.put(new Integer(96), " Firewall->DMZ To Lan ");
-			msgTable.put(new Integer(100), " Firewall->DMZ To DMZ With Router ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_LAN2DMZ_TAB), " Firewall->Lan To DMZ ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_WAN2DMZ_TAB), " Firewall->Wan To DMZ ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_DMZ2WAN_TAB), " Firewall->DMZ To Wan ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_DMZ2LAN_TAB), " Firewall->DMZ To Lan ");
+			msgTable.put(new Integer(DeviceTabID.FIREWALL_SET_DMZ2DMZWITHZYWALL_TAB), " Firewall->DMZ To DMZ With Router ");
 			
-			msgTable.put(new Integer(83), " VPN->Global Setting ");
+			msgTable.put(new Integer(DeviceTabID.VPN_GLOBAL_TAB), " VPN->Global Setting ");
 
-			msgTable.put(new Integer(71), " Static Route->Sub ");
+			msgTable.put(new Integer(DeviceTabID.STATICROUTE_SUB_TAB), " Static Route->Sub ");
 				
-			msgTable.put(new Integer(105), " Whole Device ");
-			msgTable.put(new Integer(106), " Device Hook ");
-			msgTable.put(new Integer(107), " ZyWALL General ");
-			msgTable.put(new Integer(108), " ADSL General ");
+			msgTable.put(new Integer(DeviceTabID.WHOLEDEVICE_TAB), " Whole Device ");
+			msgTable.put(new Integer(DeviceTabID.DEVICEHOOK_TAB), " Device Hook ");
+			msgTable.put(new Integer(DeviceTabID.GENERALZYWALL_TAB), " ZyWALL General ");
+			msgTable.put(new Integer(DeviceTabID.GENERALADSL_TAB), " ADSL General ");
 
-			msgTable.put(new Integer(109), " ZyWALL WAN Uncommon");
-			msgTable.put(new Integer(110), " ZyWALL WAN Common ");
-			msgTable.put(new Integer(111), " ADSL WAN ");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_TAB), " ZyWALL WAN Uncommon");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLWAN_COMMON_TAB), " ZyWALL WAN Common ");
+			msgTable.put(new Integer(DeviceTabID.ADSLWAN_TAB), " ADSL WAN ");
 			
-			msgTable.put(new Integer(112), " ZyWALL LAN Uncommon");
-			msgTable.put(new Integer(113), " ZyWALL LAN Common ");
-			msgTable.put(new Integer(114), " ADSL LAN ");
-			msgTable.put(new Integer(115), " ADSL LAN Common");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLLAN_TAB), " ZyWALL LAN Uncommon");
+			msgTable.put(new Integer(DeviceTabID.ZYWALLLAN_COMMON_TAB), " ZyWALL LAN Common ");
+			msgTable.put(new Integer(DeviceTabID.ADSLLAN_TAB), " ADSL LAN ");
+			msgTable.put(new Integer(DeviceTabID.ADSLLAN_COMMON_TAB), " ADSL LAN Common");
 
-			msgTable.put(new Integer(116), " DMZ->Basic ");
+			msgTable.put(new Integer(DeviceTabID.DMZ_TAB), " DMZ->Basic ");
 
-			msgTable.put(new Integer(117), " DMZ->IP Alias ");
-			msgTable.put(new Integer(118), " DMZ ");
+			msgTable.put(new Integer(DeviceTabID.DMZIPALIAS_TAB), " DMZ->IP Alias ");
+			msgTable.put(new Integer(DeviceTabID.DMZFULL_TAB), " DMZ ");
 
-			msgTable.put(new Integer(119), " WLAN ");
+			msgTable.put(new Integer(DeviceTabID.WLAN_TAB), " WLAN ");
 
-			msgTable.put(new Integer(120), " Static Route ");
+			msgTable.put(new Integer(DeviceTabID.STATICROUTE_TAB), " Static Route ");
 			
-			msgTable.put(new Integer(121), " Log Setting ");
+			msgTable.put(new Integer(DeviceTabID.LOG_SETTING_TAB), " Log Setting ");
 			
-			msgTable.put(new Integer(123), " Device Owner ");
+			msgTable.put(new Integer(DeviceTabID.GENERAL_CUSTOMER_TAB), " Device Owner ");
 		}
 	}
 	
@@ -993,25 +993,25 @@ public class CommonFunc {
 		// list.
 		if( productType==0 ) {
 
-			ret.add(new Integer(135));
+			ret.add(new Integer(DeviceTabID.BRIDGE_RSTP_TAB));
 	    } else if (productType==1) {
 			
-		    ret.add(new Integer(11));    //LAN->IP-->-1
-		    ret.add(new Integer(12));    //LAN->Static DHCP-->-1
-		    ret.add(new Integer(14));    //LAN->IP Alias-->-1
-		    ret.add(new Integer(2));     //General->DDNS-->-1
-		    ret.add(new Integer(31));	   //WAN->ISP-->-1
-		    ret.add(new Integer(33));    //WAN->IP-->-1
-		    ret.add(new Integer(32));    //WAN->Backup-->-1
-		    ret.add(new Integer(120));	   //Static Route-->-1
-		    ret.add(new Integer(35));    //WAN->General
-		    ret.add(new Integer(51));	   //NAT->Type-->-1
-		    ret.add(new Integer(52));	   //NAT->Sua Server Tab1-->-1
-		    ret.add(new Integer(63));	   //NAT->Address Mapping-->-1
-		    ret.add(new Integer(65));	   //NAT->Trigger Port
-		    ret.add(new Integer(116));	   //DMZ->Basic-->-1
-		    ret.add(new Integer(83));	   //VPN->Global Setting-->-1
-		    ret.add(new Integer(82));
+		    ret.add(new Integer(DeviceTabID.LAN_IP_TAB));    //LAN->IP-->-1
+		    ret.add(new Integer(DeviceTabID.LAN_STATICDHCP_TAB));    //LAN->Static DHCP-->-1
+		    ret.add(new Integer(DeviceTabID.LAN_IPALIAS_TAB));    //LAN->IP Alias-->-1
+		    ret.add(new Integer(DeviceTabID.GENERAL_DDNS_TAB));     //General->DDNS-->-1
+		    ret.add(new Integer(DeviceTabID.ZYWALLWAN_ISP_TAB));	   //WAN->ISP-->-1
+		    ret.add(new Integer(DeviceTabID.ZYWALLWAN_IP_TAB));    //WAN->IP-->-1
+		    ret.add(new Integer(DeviceTabID.ZYWALLWAN_BACKUP_TAB));    //WAN->Backup-->-1
+		    ret.add(new Integer(DeviceTabID.STATICROUTE_TAB));	   //Static Route-->-1
+		    ret.add(new Integer(DeviceTabID.ZYWALLWAN_GENERAL_TAB));    //WAN->General
+		    ret.add(new Integer(DeviceTabID.NAT_TYPE_TAB));	   //NAT->Type-->-1
+		    ret.add(new Integer(DeviceTabID.NAT_SUASERVER_TAB1));	   //NAT->Sua Server Tab1-->-1
+		    ret.add(new Integer(DeviceTabID.NAT_ADDRESSMAPPING_TAB));	   //NAT->Address Mapping-->-1
+		    ret.add(new Integer(DeviceTabID.NAT_TRIGGERPORT_TAB));	   //NAT->Trigger Port
+		    ret.add(new Integer(DeviceTabID.DMZ_TAB));	   //DMZ->Basic-->-1
+		    ret.add(new Integer(DeviceTabID.VPN_GLOBAL_TAB));	   //VPN->Global Setting-->-1
+		    ret.add(new Integer(DeviceTabID.VPN_IPSECDETAIL_TAB));
 		    
 		}
 	
@@ -1049,15 +1049,15 @@ public class CommonFunc {
 			
 		}
 		//NAT
-		tab2GetFunIDTable.put(new Integer(53), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(54), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(55), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(56), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(57), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(58), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(59), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(60), new Integer(22));	
-		tab2GetFunIDTable.put(new Integer(61), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB2), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB3), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB4), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB5), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB6), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB7), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB8), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB9), new Integer(22));	
+		tab2GetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB10), new Integer(22));	
 	}
 
 	/**
@@ -1076,20 +1076,20 @@ public class CommonFunc {
 			
 		}
 		//NAT
-		tab2SetFunIDTable.put(new Integer(52), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(53), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(54), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(55), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(56), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(57), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(58), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(59), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(60), new Integer(21));	
-		tab2SetFunIDTable.put(new Integer(61), new Integer(21));
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB1), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB2), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB3), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB4), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB5), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB6), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB7), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB8), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB9), new Integer(21));	
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.NAT_SUASERVER_TAB10), new Integer(21));
 		
-		tab2SetFunIDTable.put(new Integer(105), new Integer(302));
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.WHOLEDEVICE_TAB), new Integer(302));
 
-		tab2SetFunIDTable.put(new Integer(130), new Integer(1000));
+		tab2SetFunIDTable.put(new Integer(DeviceTabID.FIRMWARE_UPGRADE_TAB), new Integer(1000));
 	}
 	
 	/**
