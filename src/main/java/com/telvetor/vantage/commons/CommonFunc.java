@@ -46,13 +46,13 @@ public class CommonFunc {
 	static Hashtable setID2GetIDTable = new Hashtable();
 	static Hashtable funcID2StringTable = new Hashtable();
 	static Logger log = Logger.getLogger(CommonFunc.class);
-    static Function[] fuc = null;
+    static Function[] functions = null;
     private static Connection dbconn = null;
     
     private static void initfid() {
-        // functionID.xml is read once per JVM. If loading fails, fuc stays null, the next call
-        // tries again, and the table builders then throw on fuc.length.
-        if (fuc != null)
+        // functionID.xml is read once per JVM. If loading fails, functions stays null, the next call
+        // tries again, and the table builders then throw on functions.length.
+        if (functions != null)
             return;
 
         try {
@@ -65,9 +65,9 @@ public class CommonFunc {
             } finally {
                 fr.close();
             }
-            // fuc is assigned before the table builders run. Each builder calls initfid() again,
-            // and the non-null fuc makes that call return at once instead of reloading the file.
-            fuc = sgfid.getFunctionID();
+            // functions is assigned before the table builders run. Each builder calls initfid() again,
+            // and the non-null functions makes that call return at once instead of reloading the file.
+            functions = sgfid.getFunctionID();
             initFuncID2StringTable();
             initFun2TabTable();
             initFunID2ResponseTable();
@@ -110,7 +110,6 @@ public class CommonFunc {
 
             //build the getter name of the field
             String methodName = new StringBuffer("get").append(field.substring(0, 1).toUpperCase()).append(field.substring(1)).toString();
-            method = null;
 
             try {
                 method = tout.getClass().getMethod(methodName, null);
@@ -235,14 +234,14 @@ public class CommonFunc {
 	}
 
     /**
-     * getLogCount 
+     * getRowCount 
      * @param sql execute a sql and get the count of the sql.
      * @return the "ct" column of the first row, or -1 on error
      */
     public static long getRowCount(String sql) {
         long count = -1;
         
-        log.debug("Enter CommonFunc.getLogCount");
+        log.debug("Enter CommonFunc.getRowCount");
         
         try {
         	Statement stmt = getDBStatement();
@@ -255,11 +254,11 @@ public class CommonFunc {
         	count = rs.getLong("ct");
         	closeStatement(stmt);
             
-            log.debug("Exit CommonFunc.getLogCount");
+            log.debug("Exit CommonFunc.getRowCount");
         } catch (Exception e) {
-            log.error(new StringBuffer().append("Error and Exit CommonFunc.getLogCount Exception:").append(e.getMessage()).toString());
+            log.error(new StringBuffer().append("Error and Exit CommonFunc.getRowCount Exception:").append(e.getMessage()).toString());
             
-            log.debug("Exit CommonFunc.getLogCount");
+            log.debug("Exit CommonFunc.getRowCount");
         }
         
         return count;
@@ -290,14 +289,14 @@ public class CommonFunc {
     }
 
     /**
-     * deleteLogs 
+     * deleteRows 
      * @param sql execute sql to delete rows
      * @return true if successful
      */
     public static boolean deleteRows(String sql) {
     	
         boolean ops = false;
-        log.debug("Enter CommonFunc.deleteLogs");
+        log.debug("Enter CommonFunc.deleteRows");
         try {
         	Statement stmt = getDBStatement();
             log.info(sql);
@@ -307,9 +306,9 @@ public class CommonFunc {
             closeStatement(stmt);
             ops = true;
         } catch (Exception e) {
-            log.error(new StringBuffer().append("Error and Exit CommonFunc.deleteLogs Exception:").append(e.getMessage()).toString());
+            log.error(new StringBuffer().append("Error and Exit CommonFunc.deleteRows Exception:").append(e.getMessage()).toString());
             
-            log.debug("Exit CommonFunc.deleteLogs");
+            log.debug("Exit CommonFunc.deleteRows");
         }
         
         return ops;
@@ -705,7 +704,7 @@ public class CommonFunc {
         // srcStr must have at least convertSize/2 chars or charAt throws.
         for (int i = 0; i < convertSize / 2; i++) {
         	log.info(new Integer(srcStr.charAt(i)));
-        	String subHexStr = Long.toHexString(Long.parseLong(Integer.toString(srcStr.charAt(i))));
+        	String subHexStr = Integer.toHexString(srcStr.charAt(i));
     		log.info(new StringBuffer().append("HexStr:").append(subHexStr).toString());
     		if (subHexStr.length() == 1) {
     			subHexStr = new StringBuffer("0").append(subHexStr).toString();
@@ -870,10 +869,10 @@ public class CommonFunc {
 	
 	private static void initFunID2ResponseTable(){
 		initfid();
-		for(int index=0; index<fuc.length; index++) {
+		for(int index=0; index<functions.length; index++) {
 			
-			if(fuc[index].getRespID()!=0) {
-				funID2ResponseTable.put(new Integer(fuc[index].getFuncID()), new Integer(fuc[index].getRespID()));	
+			if(functions[index].getRespID()!=0) {
+				funID2ResponseTable.put(new Integer(functions[index].getFuncID()), new Integer(functions[index].getRespID()));	
 			}
 			
 		}
@@ -884,10 +883,10 @@ public class CommonFunc {
 	 */
 	private static void initFuncID2StringTable() {
 		initfid();
-		// Every lookup rebuilds its map from fuc. Re-putting the same keys leaves the content
+		// Every lookup rebuilds its map from functions. Re-putting the same keys leaves the content
 		// unchanged, but it costs a full pass over the function list each time.
-		for (int i = 0; i < fuc.length; i++) {
-			funcID2StringTable.put(new Integer(fuc[i].getFuncID()), fuc[i].getName());
+		for (int i = 0; i < functions.length; i++) {
+			funcID2StringTable.put(new Integer(functions[i].getFuncID()), functions[i].getName());
 		}
 	}
 	
@@ -1023,12 +1022,12 @@ public class CommonFunc {
 	 */
 	private static void initFun2TabTable(){
 		initfid();
-		for(int index=0; index<fuc.length; index++) {
+		for(int index=0; index<functions.length; index++) {
 			
 			// Functions with tab 0 are never stored, so the 0 returned by the lookups below
 			// unambiguously means "no tab".
-			if(fuc[index].getTabID()!=0) {
-				fun2TabTable.put(new Integer(fuc[index].getFuncID()), new Integer(fuc[index].getTabID()));	
+			if(functions[index].getTabID()!=0) {
+				fun2TabTable.put(new Integer(functions[index].getFuncID()), new Integer(functions[index].getTabID()));	
 			}
 			
 		}
@@ -1041,10 +1040,10 @@ public class CommonFunc {
 		initfid();
 		// File entries go in first, so the fixed NAT entries below replace any file entry for the
 		// same tab. Among file entries, the last GET function listed for a tab wins.
-		for(int index=0; index<fuc.length; index++) {
+		for(int index=0; index<functions.length; index++) {
 			
-			if( fuc[index].getTabID()!=0 && fuc[index].getName().startsWith("GET") ) {
-				tab2GetFunIDTable.put(new Integer(fuc[index].getTabID()), new Integer(fuc[index].getFuncID()));	
+			if( functions[index].getTabID()!=0 && functions[index].getName().startsWith("GET") ) {
+				tab2GetFunIDTable.put(new Integer(functions[index].getTabID()), new Integer(functions[index].getFuncID()));	
 			}
 			
 		}
@@ -1068,10 +1067,10 @@ public class CommonFunc {
 		// As with the GET table, the fixed entries below are put after the loop and so override
 		// file entries for tabs 52 to 61, 105 and 130. Among file entries, the last SET function
 		// listed for a tab wins.
-		for(int index=0; index<fuc.length; index++) {
+		for(int index=0; index<functions.length; index++) {
 			
-			if( fuc[index].getTabID()!=0 && fuc[index].getName().startsWith("SET") ) {
-				tab2SetFunIDTable.put(new Integer(fuc[index].getTabID()), new Integer(fuc[index].getFuncID()));	
+			if( functions[index].getTabID()!=0 && functions[index].getName().startsWith("SET") ) {
+				tab2SetFunIDTable.put(new Integer(functions[index].getTabID()), new Integer(functions[index].getFuncID()));	
 			}
 			
 		}
